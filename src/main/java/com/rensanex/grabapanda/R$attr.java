@@ -1,0 +1,8 @@
+package com.rensanex.grabapanda;
+
+/** 
+ * Attribute declarations
+ *
+ */
+public final class R$attr {
+}

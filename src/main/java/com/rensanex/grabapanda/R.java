@@ -1,0 +1,4 @@
+package com.rensanex.grabapanda;
+
+public final class R {
+}
