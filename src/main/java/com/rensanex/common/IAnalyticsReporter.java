@@ -1,0 +1,6 @@
+package com.rensanex.common;
+
+public interface IAnalyticsReporter
+{
+	public void reportFunnelStep(String thisPageTitle);
+}
