@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.rensanex.common.ActivityCallbacks;
 import com.rensanex.common.JavaAnalytics;
+import com.rensanex.common.LogReporter;
 
 public class MyNativeActivity extends NativeActivity
 {
@@ -27,6 +28,10 @@ public class MyNativeActivity extends NativeActivity
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
+		LogReporter reporter = new LogReporter();
+		javaAnalytics.add(reporter);
+		callbacks.subscribe(reporter);
+
 		super.onCreate(savedInstanceState);
 
         callbacks.onCreate(this);

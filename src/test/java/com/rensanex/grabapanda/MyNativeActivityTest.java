@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyNativeActivityTest
@@ -26,9 +29,13 @@ public class MyNativeActivityTest
 	public void launch_startsGame()
 	{
 		MyNativeActivity activity = launch().pause().resume().get();
+		activity.javaAnalytics.reportFunnelStep("menu");
+		activity.javaAnalytics.reportFunnelStep("level 1");
 		assertEquals("Grab a Panda", activity.getTitle());
 		assertEquals("Grab a Panda", activity.getString(R$string.app_name));
 		assertEquals(R$style.splashScreenTheme, activity.getThemeResId());
+		assertEquals(List.of("onCreate", "onResume", "onPause", "onResume", "funnel step: menu", "funnel step: level 1"),
+			ShadowLog.getLogsForTag("LogReporter").stream().map(item -> item.msg).toList());
 	}
 
 	@Test
