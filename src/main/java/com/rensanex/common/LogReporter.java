@@ -3,7 +3,7 @@ package com.rensanex.common;
 import android.app.Activity;
 import android.util.Log;
 
-// Writes each funnel step and lifecycle event to the Android log
+// Logs each funnel step and lifecycle event
 public class LogReporter implements IAnalyticsReporter, IActivityObserver
 {
 	private static final String TAG = "LogReporter";

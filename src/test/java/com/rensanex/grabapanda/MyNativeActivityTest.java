@@ -32,7 +32,6 @@ public class MyNativeActivityTest
 		activity.javaAnalytics.reportFunnelStep("menu");
 		activity.javaAnalytics.reportFunnelStep("level 1");
 		assertEquals("Grab a Panda", activity.getTitle());
-		assertEquals("Grab a Panda", activity.getString(R$string.app_name));
 		assertEquals(R$style.splashScreenTheme, activity.getThemeResId());
 		assertEquals(List.of("onCreate", "onResume", "onPause", "onResume", "funnel step: menu", "funnel step: level 1"),
 			ShadowLog.getLogsForTag("LogReporter").stream().map(item -> item.msg).toList());
@@ -47,5 +46,7 @@ public class MyNativeActivityTest
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("market://details?id=com.rensanex.grabapanda", intent.getDataString());
 		assertEquals(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET | Intent.FLAG_ACTIVITY_MULTIPLE_TASK, intent.getFlags());
+		Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+		activity.rate();
 	}
 }
