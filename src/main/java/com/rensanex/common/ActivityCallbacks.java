@@ -10,24 +10,24 @@ public class ActivityCallbacks
 	/**
 	 * Observers are notified in subscription order, and subscribing one twice notifies it twice.
 	 */
-	private ArrayList observers = new ArrayList();
+	private ArrayList<IActivityObserver> observers = new ArrayList<>();
 
 	public void onCreate(Activity activity)
 	{
-		for (Object observer : this.observers)
-			((IActivityObserver) observer).onCreate(activity);
+		for (IActivityObserver observer : this.observers)
+			observer.onCreate(activity);
 	}
 
 	public void onPause(Activity activity)
 	{
-		for (Object observer : this.observers)
-			((IActivityObserver) observer).onPause(activity);
+		for (IActivityObserver observer : this.observers)
+			observer.onPause(activity);
 	}
 
 	public void onResume(Activity activity)
 	{
-		for (Object observer : this.observers)
-			((IActivityObserver) observer).onResume(activity);
+		for (IActivityObserver observer : this.observers)
+			observer.onResume(activity);
 	}
 
 	/**

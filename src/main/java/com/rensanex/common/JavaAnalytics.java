@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class JavaAnalytics
 {
-	private ArrayList reporters = new ArrayList();
+	private ArrayList<IAnalyticsReporter> reporters = new ArrayList<>();
 
 	public void add(IAnalyticsReporter reporter)
 	{
@@ -16,7 +16,7 @@ public class JavaAnalytics
 	 */
 	public void reportFunnelStep(String thisPageTitle)
 	{
-		for (Object reporter : this.reporters)
-			((IAnalyticsReporter) reporter).reportFunnelStep(thisPageTitle);
+		for (IAnalyticsReporter reporter : this.reporters)
+			reporter.reportFunnelStep(thisPageTitle);
 	}
 }
